@@ -1,0 +1,21 @@
+// Stand-in for Kawa's kawa.lang.Promise: a delayed thunk, run on the first force only.
+package kawa.lang;
+
+import gnu.mapping.Procedure;
+
+public class Promise {
+    private Procedure thunk;
+    private Object result;
+
+    public Promise(Procedure thunk) {
+        this.thunk = thunk;
+    }
+
+    public Object force() throws Throwable {
+        if (thunk != null) {
+            result = thunk.apply0();
+            thunk = null;
+        }
+        return result;
+    }
+}
