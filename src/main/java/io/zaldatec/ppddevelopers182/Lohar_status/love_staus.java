@@ -2238,9 +2238,9 @@ public class love_staus extends Form implements Runnable {
         // Forward step: adds Lit8 to the index.
         Object newIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit30, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
-        // Reaching Lit11 counts as past the end (>=), so the index goes back to
-        // Lit8 before the list is read.
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit31, ">=") != Boolean.FALSE) {
+        // Going past Lit11 (>) wraps the index back to Lit8 before the list is read, as the
+        // backward step wraps only below Lit8.
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit31, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit8);
         }
         // Here the button text is set before the list lookup, so a failing lookup still leaves the
@@ -2266,7 +2266,7 @@ public class love_staus extends Form implements Runnable {
         SimpleSymbol indexSymbol = Lit7;
         Object newIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit34, "+");
         runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
-        if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit35, ">=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit35, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit8);
         }
         runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
