@@ -1784,7 +1784,7 @@ public class love_staus extends Form implements Runnable {
             this.addToGlobalVars(Lit3, lambda$Fn2);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL binds the ReplLambda variant and queued creation binds lambda$Fn4.
+            // The REPL binds lambda$Fn3 and queued creation binds lambda$Fn4.
             // Both must define the same global.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, lambda$Fn3), $result);
         } else {
@@ -1823,7 +1823,7 @@ public class love_staus extends Form implements Runnable {
             // In the REPL, each property is set and coerced right away to the given type symbol.
             // Only the last call's result is written to the consumer.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit38, Lit39, Lit40);
-            // The version code is passed as text, not as a number, and is coerced with Lit15.
+            // The AppId is passed as text, not as a number, and is coerced with Lit15.
             runtime.setAndCoerceProperty$Ex(Lit0, Lit41, "6126357526347776", Lit15);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit42, "Lohar_status", Lit15);
             runtime.setAndCoerceProperty$Ex(Lit0, Lit43, Lit44, Lit40);

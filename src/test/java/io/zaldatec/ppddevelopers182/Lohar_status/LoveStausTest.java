@@ -142,4 +142,16 @@ public class LoveStausTest {
         assertEquals("Invalid list operation", shadowOf(alert).getTitle().toString());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     }
+
+    @Test
+    public void primitivesCoerceTheirArgumentsOrRaiseAnError() {
+        screen.global$Mnvar$Mnenvironment.put(love_staus.Lit7, "5");
+        tap(screen.Next, 1);
+        assertShown(6);
+        screen.global$Mnvar$Mnenvironment.put(love_staus.Lit7, "five");
+        tap(screen.Next, 1);
+        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad arguments to +", shadowOf(alert).getTitle().toString());
+        assertShown(6);
+    }
 }
