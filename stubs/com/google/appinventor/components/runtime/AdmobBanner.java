@@ -2,22 +2,12 @@
 // counts the request.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class AdmobBanner extends AndroidViewComponent {
-    private final View view;
+public class AdmobBanner extends SpaceView {
     private String adUnitId;
     public int loadAdCalls;
 
     public AdmobBanner(ComponentContainer container) {
         super(container);
-        view = new View(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
     }
 
     public void AdUnitId(String adUnitId) {
