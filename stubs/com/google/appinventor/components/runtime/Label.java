@@ -1,6 +1,6 @@
 // Stand-in for the Label component: a TextView; once Clickable, a tap raises its Click event.
-// TextAlignment 0 left, 1 centre, 2 right; FontTypeface 1 sans serif, 2 serif, 3 monospace; any other number
-// (7 is an icon font that is not shipped here) keeps the default typeface.
+// TextAlignment 0 left, 1 centre, 2 right; FontTypeface 1 sans serif, 2 serif, 3 monospace, 7 the Material Icons
+// font from the app's assets (its texts are icon names); any other number keeps the default typeface.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
@@ -37,7 +37,9 @@ public class Label extends AndroidViewComponent {
 
     public void FontTypeface(int typeface) {
         view.setTypeface(typeface == 1 ? Typeface.SANS_SERIF : typeface == 2 ? Typeface.SERIF
-                : typeface == 3 ? Typeface.MONOSPACE : Typeface.DEFAULT);
+                : typeface == 3 ? Typeface.MONOSPACE
+                : typeface == 7 ? Typeface.createFromAsset(container.$form().getAssets(), "MaterialIcons-Regular.ttf")
+                : Typeface.DEFAULT);
     }
 
     public void TextAlignment(int alignment) {

@@ -3,6 +3,7 @@ package io.zaldatec.ppddevelopers182.Lohar_status;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -10,7 +11,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
 import android.view.KeyEvent;
+import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import gnu.lists.LList;
 import gnu.math.IntNum;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -46,6 +50,7 @@ public class LoveStausTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void opensWithItsComponentsAndRunsInitialize() {
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("\u0932\u0935 \u0938\u094d\u091f\u0947\u091f\u0938", screen.Label3.Text());
@@ -54,6 +59,16 @@ public class LoveStausTest {
         assertEquals(1, screen.AdMob_Banner1.loadAdCalls);
         assertEquals(1, screen.AdMob_Interstitial1.loadAdCalls);
         assertEquals("1", screen.Tag.Text());
+        DisplayMetrics display = screen.getResources().getDisplayMetrics();
+        int[] at = new int[2];
+        View bar = screen.Horizontal_Arrangement3.getView();
+        bar.getLocationOnScreen(at);
+        assertTrue(at[1] + bar.getHeight() <= display.heightPixels);
+        for (AndroidViewComponent control : new AndroidViewComponent[] {screen.Back, screen.Copy, screen.Whatsapp, screen.Share, screen.Next}) {
+            View view = control.getView();
+            view.getLocationOnScreen(at);
+            assertTrue(view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= display.widthPixels);
+        }
     }
 
     @Test

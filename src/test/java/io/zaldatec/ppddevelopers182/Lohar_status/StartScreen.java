@@ -42,12 +42,13 @@ public class StartScreen {
         }
     }
 
-    private static String size(int pixels) {
-        return pixels == ViewGroup.LayoutParams.MATCH_PARENT ? "fill-parent" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + "px";
+    private static String size(View view, int pixels) {
+        boolean weighted = ((LinearLayout.LayoutParams) view.getLayoutParams()).weight > 0;
+        return pixels == ViewGroup.LayoutParams.MATCH_PARENT || pixels == 0 && weighted ? "fill-parent" : pixels == ViewGroup.LayoutParams.WRAP_CONTENT ? "automatic" : pixels + "px";
     }
 
     private static void describe(View view, StringBuilder line) {
-        line.append(" width=").append(size(view.getLayoutParams().width)).append(" height=").append(size(view.getLayoutParams().height));
+        line.append(" width=").append(size(view, view.getLayoutParams().width)).append(" height=").append(size(view, view.getLayoutParams().height));
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             line.append(" text=\"").append(text.getText()).append('"')
