@@ -80,99 +80,99 @@ public class love_staus$frame extends ModuleBody {
             case 46:
                 return love_staus.lambda27();
             case 47:
-                return love_staus.styleForm();
+                return love_staus.lambda28();
             case 48:
-                return love_staus.styleFormAgain();
+                return love_staus.lambda29();
             case 49:
-                return love_staus.styleFirstButton();
+                return love_staus.lambda30();
             case 50:
-                return love_staus.styleFirstButtonAgain();
+                return love_staus.lambda31();
             case 51:
-                return love_staus.styleSlashLabel();
+                return love_staus.lambda32();
             case 52:
-                return love_staus.styleSlashLabelAgain();
+                return love_staus.lambda33();
             case 53:
-                return love_staus.styleSeventyLabel();
+                return love_staus.lambda34();
             case 54:
-                return love_staus.styleSeventyLabelAgain();
+                return love_staus.lambda35();
             case 55:
-                return love_staus.styleBannerVisible();
+                return love_staus.lambda36();
             case 56:
-                return love_staus.styleBannerVisibleAgain();
+                return love_staus.lambda37();
             case 57:
-                return love_staus.styleBackButton();
+                return love_staus.lambda38();
             case 58:
-                return love_staus.styleBackButtonAgain();
+                return love_staus.lambda39();
             case 59:
-                return love_staus.styleCopyLabel();
+                return love_staus.lambda40();
             case 60:
-                return love_staus.styleCopyLabelAgain();
+                return love_staus.lambda41();
             case 61:
-                return love_staus.styleAdUnit();
+                return love_staus.lambda42();
             case 62:
-                return love_staus.styleAdUnitAgain();
+                return love_staus.lambda43();
             case 63:
-                return love_staus.styleAd();
+                return love_staus.lambda44();
             case 64:
-                return love_staus.styleAdAgain();
+                return love_staus.lambda45();
             case 65:
-                return love_staus.styleCopyButton();
+                return love_staus.lambda46();
             case 66:
-                return love_staus.styleCopyButtonAgain();
+                return love_staus.lambda47();
             case 67:
-                return love_staus.styleNavButton();
+                return love_staus.lambda48();
             case 68:
-                return love_staus.styleNavButtonAgain();
+                return love_staus.lambda49();
             case 69:
                 return this.$main.Back$Click();
             case 70:
-                return love_staus.styleLabel();
+                return love_staus.lambda50();
             case 71:
-                return love_staus.styleLabelAgain();
+                return love_staus.lambda51();
             case 72:
-                return love_staus.styleFilterButton();
+                return love_staus.lambda52();
             case 73:
-                return love_staus.styleFilterButtonAgain();
+                return love_staus.lambda53();
             case 74:
                 return this.$main.Copy$Click();
             case 75:
-                return love_staus.styleToast();
+                return love_staus.lambda54();
             case 76:
-                return love_staus.styleToastAgain();
+                return love_staus.lambda55();
             case 77:
-                return love_staus.styleWhatsappButton();
+                return love_staus.lambda56();
             case 78:
-                return love_staus.styleWhatsappButtonAgain();
+                return love_staus.lambda57();
             case 79:
                 return this.$main.Whatsapp$Click();
             case 80:
-                return love_staus.styleShareComponent();
+                return love_staus.lambda58();
             case 81:
-                return love_staus.styleShareComponentAgain();
+                return love_staus.lambda59();
             case 82:
-                return love_staus.styleShareButton();
+                return love_staus.lambda60();
             case 83:
-                return love_staus.styleShareButtonAgain();
+                return love_staus.lambda61();
             case 84:
                 return this.$main.Share$Click();
             case 85:
-                return love_staus.initSpacer();
+                return love_staus.lambda62();
             case 86:
-                return love_staus.initSpacerCopy();
+                return love_staus.lambda63();
             case 87:
-                return love_staus.initNextButton();
+                return love_staus.lambda64();
             case 88:
-                return love_staus.initNextButtonCopy();
+                return love_staus.lambda65();
             case 89:
                 return this.$main.Next$Click();
             case 90:
-                return love_staus.initToggledComponent();
+                return love_staus.lambda66();
             case 91:
-                return love_staus.initToggledComponentCopy();
+                return love_staus.lambda67();
             case 92:
-                return love_staus.initInterstitial();
+                return love_staus.lambda68();
             case 93:
-                return love_staus.initInterstitialCopy();
+                return love_staus.lambda69();
             case 94:
                 return this.$main.AdMob_Interstitial1$AdClosed();
             default:

@@ -2171,7 +2171,7 @@ public class love_staus extends Form implements Runnable {
         // If this list lookup fails, the counter below is not incremented and Lit19 is
         // not called.
         runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "select list item"), Lit15);
-        // The button shows the index itself, not the selected item.
+        // The Tag label shows the index itself, not the selected item.
         runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
         SimpleSymbol counterSymbol = Lit17;
         // Every step, forward or back, adds Lit8 to the counter. lambda7 and lambda9
@@ -2243,8 +2243,8 @@ public class love_staus extends Form implements Runnable {
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit31, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit8);
         }
-        // Here the button text is set before the list lookup, so a failing lookup still leaves the
-        // new index on the button. lambda4 sets them the other way round.
+        // Here Tag's text is set before the list lookup, so a failing lookup still leaves the
+        // new index on Tag. lambda4 sets them the other way round.
         runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
         runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "select list item"), Lit15);
         SimpleSymbol counterSymbol = Lit17;
@@ -2302,9 +2302,8 @@ public class love_staus extends Form implements Runnable {
 
     public Object love_staus$Initialize() {
         runtime.setThisForm();
-        // Both components get Lit54 before the button receives the index. If the index
-        // global is unset, the lookup falls back to the null value and that is what the button
-        // text is set to.
+        // Both ads get Lit54 before Tag receives the index. If the index global is unset, the
+        // lookup falls back to the null value and that is what Tag's text is set to.
         runtime.callComponentMethod(Lit53, Lit54, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit26, Lit54, LList.Empty, LList.Empty);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
@@ -2341,8 +2340,8 @@ public class love_staus extends Form implements Runnable {
     }
 
     /**
-     * Configures the back button: enabled, width, shape, the "arrow_back" text, alignment and
-     * height, in that order. The height setter's result is returned.
+     * Configures the back arrow: clickable, font size, typeface, the "arrow_back" text, alignment
+     * and text colour, in that order. The text colour setter's result is returned.
      */
     static Object lambda20() {
         runtime.setAndCoerceProperty$Ex(Lit73, Lit74, Boolean.TRUE, Lit47);
@@ -2385,8 +2384,8 @@ public class love_staus extends Form implements Runnable {
     }
 
     static Object lambda24() {
-        // Sets width, the heading text and height on Lit91. The height setter's result is
-        // returned.
+        // Sets font size, the heading text and text colour on Lit91. The text colour setter's
+        // result is returned.
         runtime.setAndCoerceProperty$Ex(Lit91, Lit75, Lit92, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit13, "लव स्टेटस", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit91, Lit80, Lit93, Lit40);
@@ -2413,11 +2412,11 @@ public class love_staus extends Form implements Runnable {
      * value must match its tag: numbers with Lit40, strings with Lit15, Boolean.TRUE with
      * Lit47.
      */
-    static Object styleForm() {
+    static Object lambda28() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit65, Lit101, Lit40);
     }
 
-    static Object styleFormAgain() {
+    static Object lambda29() {
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit65, Lit101, Lit40);
     }
 
@@ -2425,7 +2424,7 @@ public class love_staus extends Form implements Runnable {
      * Returns whatever the last setter returns, so reordering these calls changes the method's
      * result but not the properties that end up set.
      */
-    static Object styleFirstButton() {
+    static Object lambda30() {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit75, Lit104, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit13, "1", Lit15);
         // Lit8 is shared by every centred component here, so changing it moves all of
@@ -2434,28 +2433,28 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit80, Lit105, Lit40);
     }
 
-    static Object styleFirstButtonAgain() {
+    static Object lambda31() {
         runtime.setAndCoerceProperty$Ex(Lit16, Lit75, Lit104, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit13, "1", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit16, Lit79, Lit8, Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit16, Lit80, Lit105, Lit40);
     }
 
-    static Object styleSlashLabel() {
+    static Object lambda32() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Lit109, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit13, "/", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit79, Lit8, Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit80, Lit110, Lit40);
     }
 
-    static Object styleSlashLabelAgain() {
+    static Object lambda33() {
         runtime.setAndCoerceProperty$Ex(Lit108, Lit75, Lit109, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit13, "/", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit108, Lit79, Lit8, Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit108, Lit80, Lit110, Lit40);
     }
 
-    static Object styleSeventyLabel() {
+    static Object lambda34() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit75, Lit104, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit13, "70", Lit15);
 
@@ -2463,22 +2462,22 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit80, Lit114, Lit40);
     }
 
-    static Object styleSeventyLabelAgain() {
+    static Object lambda35() {
         runtime.setAndCoerceProperty$Ex(Lit113, Lit75, Lit104, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit13, "70", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit113, Lit79, Lit8, Lit40);
         return runtime.setAndCoerceProperty$Ex(Lit113, Lit80, Lit114, Lit40);
     }
 
-    static Object styleBannerVisible() {
+    static Object lambda36() {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit65, Lit118, Lit40);
     }
 
-    static Object styleBannerVisibleAgain() {
+    static Object lambda37() {
         return runtime.setAndCoerceProperty$Ex(Lit117, Lit65, Lit118, Lit40);
     }
 
-    static Object styleBackButton() {
+    static Object lambda38() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit39, Lit40);
 
         runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit60, Lit40);
@@ -2487,7 +2486,7 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit65, Lit66, Lit40);
     }
 
-    static Object styleBackButtonAgain() {
+    static Object lambda39() {
         runtime.setAndCoerceProperty$Ex(Lit121, Lit38, Lit39, Lit40);
 
         runtime.setAndCoerceProperty$Ex(Lit121, Lit59, Lit60, Lit40);
@@ -2496,7 +2495,7 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit121, Lit65, Lit66, Lit40);
     }
 
-    static Object styleCopyLabel() {
+    static Object lambda40() {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit75, Lit92, Lit40);
         // This text is never cached: Copy$Click and Whatsapp$Click both read the label's text
         // property at click time, so any later change to the label is what gets copied or shared.
@@ -2505,32 +2504,32 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit79, Lit8, Lit40);
     }
 
-    static Object styleCopyLabelAgain() {
+    static Object lambda41() {
         runtime.setAndCoerceProperty$Ex(Lit12, Lit75, Lit92, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit12, Lit13, "\u0924\u094b\u0921\u093c \u0915\u0930 \u092b\u0947\u0902\u0915 \u0926\u0940 \u0939\u094b\u0917\u0940 \u0909\u0938\u0928\u0947, \u0924\u094b\u0939\u092b\u0947 \u092e\u0947 \u0926\u0940 \u0935\u094b \u091a\u0942\u0921\u093c\u093f\u092f\u093e\u0901...  \u0921\u0930 \u0925\u093e \u0909\u0938\u0947 \u0916\u0928\u0915\u0947\u0917\u0940 \u0939\u093e\u0925 \u092e\u0947 \u0924\u094b \u0939\u092e \u092f\u093e\u0926 \u0906\u092f\u0947\u0902\u0917\u0947...", Lit15);
 
         return runtime.setAndCoerceProperty$Ex(Lit12, Lit79, Lit8, Lit40);
     }
 
-    static Object styleAdUnit() {
+    static Object lambda42() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit127, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit15);
     }
 
-    static Object styleAdUnitAgain() {
+    static Object lambda43() {
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit127, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", Lit15);
     }
 
-    static Object styleAd() {
+    static Object lambda44() {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit63, Lit131, Lit40);
     }
 
-    static Object styleAdAgain() {
+    static Object lambda45() {
         return runtime.setAndCoerceProperty$Ex(Lit130, Lit63, Lit131, Lit40);
     }
 
-    static Object styleCopyButton() {
-        // Lit39 and Lit60 are also used by the back button; only the margin and
-        // colour constants are specific to this button.
+    static Object lambda46() {
+        // Lit39 and Lit60 are also used by Vertical_Arrangement1; only the colour and height
+        // constants are specific to this arrangement.
         runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit39, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit59, Lit60, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit61, Lit135, Lit40);
@@ -2538,7 +2537,7 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit65, Lit66, Lit40);
     }
 
-    static Object styleCopyButtonAgain() {
+    static Object lambda47() {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit38, Lit39, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit59, Lit60, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit134, Lit61, Lit135, Lit40);
@@ -2546,9 +2545,9 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit134, Lit65, Lit66, Lit40);
     }
 
-    static Object styleNavButton() {
-        // Enabled is the only property in this class set with Lit47; the width, shape and
-        // height steps that follow use Lit40.
+    static Object lambda48() {
+        // Clickable is the only property here set with Lit47; the font size, typeface,
+        // alignment and text colour that follow use Lit40.
         runtime.setAndCoerceProperty$Ex(Lit139, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit75, Lit140, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit77, Lit78, Lit40);
@@ -2558,7 +2557,7 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit80, Lit141, Lit40);
     }
 
-    static Object styleNavButtonAgain() {
+    static Object lambda49() {
         runtime.setAndCoerceProperty$Ex(Lit139, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit75, Lit140, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit139, Lit77, Lit78, Lit40);
@@ -2568,15 +2567,15 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit139, Lit80, Lit141, Lit40);
     }
 
-    static Object styleLabel() {
+    static Object lambda50() {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, Lit146, Lit40);
     }
 
-    static Object styleLabelAgain() {
+    static Object lambda51() {
         return runtime.setAndCoerceProperty$Ex(Lit145, Lit65, Lit146, Lit40);
     }
 
-    static Object styleFilterButton() {
+    static Object lambda52() {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit75, Lit150, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit77, Lit78, Lit40);
@@ -2585,7 +2584,7 @@ public class love_staus extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit149, Lit80, Lit151, Lit40);
     }
 
-    static Object styleFilterButtonAgain() {
+    static Object lambda53() {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit75, Lit150, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit149, Lit77, Lit78, Lit40);
@@ -2605,21 +2604,21 @@ public class love_staus extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static  Object styleToast() {
+    static Object lambda54() {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit65, Lit158, Lit40);
     }
-    static  Object styleToastAgain() {
+    static Object lambda55() {
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit65, Lit158, Lit40);
     }
 
-    static Object styleWhatsappButton() {
+    static Object lambda56() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit63, Lit162, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit65, Lit163, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit164, "whatsapp.png", Lit15);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit13, " ", Lit15);
     }
 
-    static Object styleWhatsappButtonAgain() {
+    static Object lambda57() {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit63, Lit162, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit65, Lit163, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit164, "whatsapp.png", Lit15);
@@ -2664,28 +2663,28 @@ public class love_staus extends Form implements Runnable {
         return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, lst, Lit168, "join")), Lit169);
     }
 
-    static Object styleShareComponent() {
+    static Object lambda58() {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit65, Lit173, Lit40);
     }
 
-    static Object styleShareComponentAgain() {
+    static Object lambda59() {
         return runtime.setAndCoerceProperty$Ex(Lit172, Lit65, Lit173, Lit40);
     }
 
-    static Object styleShareButton() {
+    static Object lambda60() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit74, Boolean.TRUE, Lit47);
-        // The width reuses Lit150, so changing that constant resizes both this button
-        // and the filter button.
+        // The font size reuses Lit150, so changing that constant resizes both this label
+        // and the Copy label.
         runtime.setAndCoerceProperty$Ex(Lit176, Lit75, Lit150, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit77, Lit78, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit13, "share", Lit15);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit79, Lit8, Lit40);
-        // The height uses its own constant, Lit177, so this button's height can differ
-        // from the filter button's even though their widths are tied.
+        // The text colour uses its own constant, Lit177, so this label's colour can differ
+        // from the Copy label's even though their font sizes are tied.
         return runtime.setAndCoerceProperty$Ex(Lit176, Lit80, Lit177, Lit40);
     }
 
-    static Object styleShareButtonAgain() {
+    static Object lambda61() {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit75, Lit150, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit176, Lit77, Lit78, Lit40);
@@ -2710,14 +2709,14 @@ public class love_staus extends Form implements Runnable {
                 LList.list1(runtime.callYailPrimitive(stringAppend, parts, Lit180, "join")), Lit181);
     }
 
-    static Object initSpacer() {
+    static Object lambda62() {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit65, Lit185, Lit40);
     }
 
     /**
-      * This must stay identical to initSpacer.
+      * This must stay identical to lambda62.
       */
-    static Object initSpacerCopy() {
+    static Object lambda63() {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit65, Lit185, Lit40);
     }
 
@@ -2725,7 +2724,7 @@ public class love_staus extends Form implements Runnable {
       * These are the Next button's designer properties, applied in the order given. The text is an
       * icon name, not a caption.
       */
-    static Object initNextButton() {
+    static Object lambda64() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit75, Lit140, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit77, Lit78, Lit40);
@@ -2735,9 +2734,9 @@ public class love_staus extends Form implements Runnable {
     }
 
     /**
-      * This must stay identical to initNextButton.
+      * This must stay identical to lambda64.
       */
-    static Object initNextButtonCopy() {
+    static Object lambda65() {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit74, Boolean.TRUE, Lit47);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit75, Lit140, Lit40);
         runtime.setAndCoerceProperty$Ex(Lit188, Lit77, Lit78, Lit40);
@@ -2753,25 +2752,25 @@ public class love_staus extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object initToggledComponent() {
+    static Object lambda66() {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit193, Boolean.TRUE, Lit47);
     }
 
     /**
-      * This must stay identical to initToggledComponent.
+      * This must stay identical to lambda66.
       */
-    static Object initToggledComponentCopy() {
+    static Object lambda67() {
         return runtime.setAndCoerceProperty$Ex(Lit153, Lit193, Boolean.TRUE, Lit47);
     }
 
-    static Object initInterstitial() {
+    static Object lambda68() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit198, "ca-app-pub-0000000000000000/0000000000", Lit15);
     }
 
     /**
-      * This must stay identical to initInterstitial.
+      * This must stay identical to lambda68.
       */
-    static Object initInterstitialCopy() {
+    static Object lambda69() {
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit198, "ca-app-pub-0000000000000000/0000000000", Lit15);
     }
 
