@@ -1472,8 +1472,6 @@ public class love_staus extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure append = Scheme.apply;
-            ModuleMethod string$Mnappend = strings.string$Mnappend;
             Object names = LList.Empty;
             Object rest = symbols;
             // Consing onto the front of names builds the list backwards, so it is reversed before
@@ -1499,7 +1497,7 @@ public class love_staus extends Form implements Runnable {
             }
             // Calls string-append through apply so that any number of names can be joined in one
             // call.
-            Object joined = append.apply2(string$Mnappend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1521,7 +1519,6 @@ public class love_staus extends Form implements Runnable {
      * global vars are created, and run() calls it directly in the REPL.
      */
     static Object lambda3() {
-        ModuleMethod make$Mnyail$Mnlist = runtime.make$Mnyail$Mnlist;
         // Holds the first pair of the list. Each chain call appends after the pair it is given
         // and returns the new last pair, so this head reference is the only handle on the
         // whole list once the nested calls return.
@@ -1600,7 +1597,7 @@ public class love_staus extends Form implements Runnable {
         // make-yail-list keeps every element in chain order, duplicates included, so identical
         // texts show up as separate entries. The string "make a list" is the block name passed
         // along with the argument types for this primitive call.
-        return runtime.callYailPrimitive(make$Mnyail$Mnlist, lists4, Lit4, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists4, Lit4, "make a list");
     }
 
     public love_staus() {
@@ -2158,26 +2155,22 @@ public class love_staus extends Form implements Runnable {
 
     // Steps the index back, wrapping to the last item, and shows the selected item.
     static Object lambda4() throws Throwable {
-        SimpleSymbol indexSymbol = Lit7;
         // The index is decremented by Lit8, the same constant used below as the lower
         // bound and by the forward step as its wrap target.
-        Object newIndex = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit9, "-");
-        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit9, "-"));
         // Dropping under Lit8 wraps the index to Lit11. The wrap runs before the
         // list lookup, so the select-list-item call sees the adjusted index.
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit10, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit11);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit10, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit11);
         }
         // If this list lookup fails, the counter below is not incremented and Lit19 is
         // not called.
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14, "select list item"), Lit15);
         // The Tag label shows the index itself, not the selected item.
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
-        SimpleSymbol counterSymbol = Lit17;
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
         // Every step, forward or back, adds Lit8 to the counter. lambda7 and lambda9
         // compare that counter with Lit24.
-        Object newCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit18, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, newCounter);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit18, "+"));
         // The global named by Lit19 is applied with no arguments, so it has to hold a
         // zero-argument procedure whenever a step runs.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2194,17 +2187,13 @@ public class love_staus extends Form implements Runnable {
      * Same steps as lambda4, differing only in the position pairs passed to each primitive.
      */
     static Object lambda6() throws Throwable {
-        SimpleSymbol indexSymbol = Lit7;
-        Object newIndex = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit20, "-");
-        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit21, "<") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit11);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit20, "-"));
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit21, "<") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit11);
         }
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "select list item"), Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
-        SimpleSymbol counterSymbol = Lit17;
-        Object newCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit23, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, newCounter);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit22, "select list item"), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit23, "+"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2234,24 +2223,20 @@ public class love_staus extends Form implements Runnable {
 
     // Steps the index forward, wrapping back to the first item, and shows the selected item.
     static Object lambda12() throws Throwable {
-        SimpleSymbol indexSymbol = Lit7;
         // Forward step: adds Lit8 to the index.
-        Object newIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit30, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit30, "+"));
         // Going past Lit11 (>) wraps the index back to Lit8 before the list is read, as the
         // backward step wraps only below Lit8.
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit31, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit8);
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit31, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
         }
         // Here Tag's text is set before the list lookup, so a failing lookup still leaves the
         // new index on Tag. lambda4 sets them the other way round.
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "select list item"), Lit15);
-        SimpleSymbol counterSymbol = Lit17;
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit32, "select list item"), Lit15);
         // The counter increment and the Lit19 call come after both displays, as in the
         // backward step.
-        Object newCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit33, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, newCounter);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit33, "+"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2263,17 +2248,13 @@ public class love_staus extends Form implements Runnable {
      * Same steps as lambda12, with its own position pairs.
      */
     static Object lambda14() throws Throwable {
-        SimpleSymbol indexSymbol = Lit7;
-        Object newIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit34, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, newIndex);
-        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit35, ">") != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(indexSymbol, Lit8);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit7, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit34, "+"));
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit35, ">") != Boolean.FALSE) {
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
         }
-        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
-        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(indexSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "select list item"), Lit15);
-        SimpleSymbol counterSymbol = Lit17;
-        Object newCounter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(counterSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "+");
-        runtime.addGlobalVarToCurrentFormEnvironment(counterSymbol, newCounter);
+        runtime.setAndCoerceProperty$Ex(Lit16, Lit13, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit12, Lit13, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit36, "select list item"), Lit15);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit17, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), Lit8), Lit37, "+"));
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2642,13 +2623,6 @@ public class love_staus extends Form implements Runnable {
      */
     public Object Whatsapp$Click() throws Throwable {
         runtime.setThisForm();
-        // The share component and method symbols are copied into locals before the list is built;
-        // the call at the end uses these locals.
-        SimpleSymbol simpleSymbol = Lit166;
-        SimpleSymbol simpleSymbol2 = Lit167;
-        // string-append joins its list in order with nothing inserted, so every separator has to
-        // appear in the list as its own element.
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         // label text followed by the separators, the promo text and the store link
         Pair lst = LList.list1(runtime.get$Mnproperty.apply2(Lit12, Lit13));
         // chain4 links these four strings after the single label element, so the list ends up with
@@ -2657,10 +2631,12 @@ public class love_staus extends Form implements Runnable {
         LList.chain4(lst, "\n\n ", "\n\n ",
                 "\u0916\u0924\u0930\u0928\u093e\u0915 \u0932\u094b\u0939\u093e\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 App Download Now - ",
                 " https://play.google.com/store/apps/details?id=com.lohar_status_app");
+        // string-append joins its list in order with nothing inserted, so every separator has to
+        // appear in the list as its own element.
         // The primitive gets the whole five-element list. Lit168 gives the argument types,
         // "join" is the name passed along with the call, and the share call gets a one-element
         // list holding the joined string.
-        return runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list1(runtime.callYailPrimitive(moduleMethod, lst, Lit168, "join")), Lit169);
+        return runtime.callComponentMethod(Lit166, Lit167, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lst, Lit168, "join")), Lit169);
     }
 
     static Object lambda58() {
@@ -2695,9 +2671,6 @@ public class love_staus extends Form implements Runnable {
 
     public Object Share$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit166;
-        SimpleSymbol method = Lit179;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Pair parts;
         // The message text, two blank-line separators, a promo line and a store link are chained into
         // a five-element list, then joined into one string.
@@ -2705,8 +2678,8 @@ public class love_staus extends Form implements Runnable {
                 "\u0916\u0924\u0930\u0928\u093e\u0915 \u0932\u094b\u0939\u093e\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 App Download Now - ",
                 " https://play.google.com/store/apps/details?id=com.example.statusapp");
         // The joined string is passed as the single argument of the share method.
-        return runtime.callComponentMethod(component, method,
-                LList.list1(runtime.callYailPrimitive(stringAppend, parts, Lit180, "join")), Lit181);
+        return runtime.callComponentMethod(Lit166, Lit179,
+                LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit180, "join")), Lit181);
     }
 
     static Object lambda62() {
@@ -2794,7 +2767,7 @@ public class love_staus extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Before the environment exists, every lookup returns the default.
-        boolean bound = this.form$Mnenvironment != null ? this.form$Mnenvironment.isBound(name) : false;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
         return bound ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -2935,9 +2908,8 @@ public class love_staus extends Form implements Runnable {
             // container is the form can find it by name.
             this.love_staus = this;
             addToFormEnvironment(Lit0, this);
-            LList tail = this.events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object temp = tail; temp != LList.Empty; temp = eventPair.getCdr()) {
+            for (Object temp = this.events$Mnto$Mnregister; temp != LList.Empty; temp = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) temp;
                 } catch (ClassCastException e) {
@@ -2955,9 +2927,8 @@ public class love_staus extends Form implements Runnable {
                 // This is consed onto the front before the globals list is reversed, so this variable's
                 // thunk runs last, after every other global.
                 addToGlobalVars(Lit2, lambda$Fn1);
-                LList tail2 = components;
                 Pair componentPair;
-                for (Object temp2 = tail2; temp2 != LList.Empty; temp2 = componentPair.getCdr()) {
+                for (Object temp2 = components; temp2 != LList.Empty; temp2 = componentPair.getCdr()) {
                     try {
                         componentPair = (Pair) temp2;
                     } catch (ClassCastException e) {
@@ -2989,10 +2960,8 @@ public class love_staus extends Form implements Runnable {
                 }
                 // Global value thunks run only after every component exists, so a thunk may read component
                 // properties.
-                LList global$Mnvs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                LList tail3 = global$Mnvs;
                 Pair varPair;
-                for (Object temp3 = tail3; temp3 != LList.Empty; temp3 = varPair.getCdr()) {
+                for (Object temp3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); temp3 != LList.Empty; temp3 = varPair.getCdr()) {
                     try {
                         varPair = (Pair) temp3;
                     } catch (ClassCastException e) {
@@ -3010,9 +2979,8 @@ public class love_staus extends Form implements Runnable {
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                 }
                 // After-creation thunks are forced in the order they were added, after globals are bound.
-                LList tail4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 Pair thunkPair;
-                for (Object temp4 = tail4; temp4 != LList.Empty; temp4 = thunkPair.getCdr()) {
+                for (Object temp4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); temp4 != LList.Empty; temp4 = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) temp4;
                     } catch (ClassCastException e) {
@@ -3020,9 +2988,8 @@ public class love_staus extends Form implements Runnable {
                     }
                     misc.force(thunkPair.getCar());
                 }
-                LList tail5 = components;
                 Pair initPair;
-                for (Object temp5 = tail5; temp5 != LList.Empty; temp5 = initPair.getCdr()) {
+                for (Object temp5 = components; temp5 != LList.Empty; temp5 = initPair.getCdr()) {
                     try {
                         initPair = (Pair) temp5;
                     } catch (ClassCastException e) {
@@ -3038,7 +3005,7 @@ public class love_staus extends Form implements Runnable {
                 // Initialize is called only after every component has had its properties set, in the same
                 // creation order.
                 Pair callPair;
-                for (Object temp6 = tail5; temp6 != LList.Empty; temp6 = callPair.getCdr()) {
+                for (Object temp6 = components; temp6 != LList.Empty; temp6 = callPair.getCdr()) {
                     try {
                         callPair = (Pair) temp6;
                     } catch (ClassCastException e) {
