@@ -499,12 +499,10 @@ public class love_staus extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit190 = string;
             // Two-word IntNum: the low word holds the color bits, the high word stays zero
-            int[] is;
-            (is = new int[2])[0] = -1;
             // IntNum.make(int[]) takes the words least significant first, so {-1, 0} is 2^32 - 1 =
             // 4294967295. IntNum.make(-1) would give negative one instead, so the zero high word
             // must stay.
-            Lit189 = IntNum.make(is);
+            Lit189 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("Next");
             Lit188 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -522,15 +520,12 @@ public class love_staus extends Form implements Runnable {
             symbol = new SimpleSymbol("Share$Click");
             Lit182 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol symbol1;
-            // The symbol is kept both in the local symbol1 and in Lit15, so Lit181 and Lit180
-            // below hold the very same object. Lit15 is assigned here, out of numeric order,
-            // because a blank static final cannot be read before it is assigned, and these lists
-            // read it.
-            Lit15 = symbol1 = (SimpleSymbol) symbol.readResolve();
-            // This is a one-element list holding the "text" symbol. It is built from symbol1,
-            // which is the same object as Lit15.
-            Lit181 = PairWithPosition.make(symbol1, LList.Empty,
+            // Lit181 and Lit180 below hold this very object. Lit15 is assigned here, out of
+            // numeric order, because a blank static final cannot be read before it is assigned,
+            // and these lists read it.
+            Lit15 = (SimpleSymbol) symbol.readResolve();
+            // This is a one-element list holding the "text" symbol.
+            Lit181 = PairWithPosition.make(Lit15, LList.Empty,
                     "/tmp/1579808384433_0.4832893303861132-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/Lohar_status/love_staus.yail",
                     1204641);
             // This is a five-element list whose elements are all the one "text" symbol. The
@@ -556,9 +551,7 @@ public class love_staus extends Form implements Runnable {
             Lit179 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit178 = string;
-            int[] is1;
-            (is1 = new int[2])[0] = -1;
-            Lit177 = IntNum.make(is1);
+            Lit177 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("Share");
             Lit176 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
@@ -631,9 +624,7 @@ public class love_staus extends Form implements Runnable {
             Lit153 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit152 = string;
-            int[] is2;
-            (is2 = new int[2])[0] = -1;
-            Lit151 = IntNum.make(is2);
+            Lit151 = IntNum.make(new int[] { -1, 0 });
             Lit150 = IntNum.make(34);
             symbol = new SimpleSymbol("Copy");
             Lit149 = (SimpleSymbol) symbol.readResolve();
@@ -651,9 +642,7 @@ public class love_staus extends Form implements Runnable {
             Lit143 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit142 = string;
-            int[] is3;
-            (is3 = new int[2])[0] = -1;
-            Lit141 = IntNum.make(is3);
+            Lit141 = IntNum.make(new int[] { -1, 0 });
             Lit140 = IntNum.make(60);
             symbol = new SimpleSymbol("Back");
             Lit139 = (SimpleSymbol) symbol.readResolve();
@@ -662,11 +651,9 @@ public class love_staus extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit137 = string;
             Lit136 = IntNum.make(-1008);
-            int[] is4;
-            (is4 = new int[2])[0] = -1565085;
             // The same two-word rule applies: a negative low word over a zero high word gives 2^32
             // plus that word. Here that is 4294967296 - 1565085 = 4293402211.
-            Lit135 = IntNum.make(is4);
+            Lit135 = IntNum.make(new int[] { -1565085, 0 });
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             Lit134 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -690,9 +677,7 @@ public class love_staus extends Form implements Runnable {
             Lit124 = string;
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit123 = string;
-            int[] is5;
-            (is5 = new int[2])[0] = -1;
-            Lit122 = IntNum.make(is5);
+            Lit122 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("Vertical_Arrangement1");
             Lit121 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -706,18 +691,14 @@ public class love_staus extends Form implements Runnable {
             Lit116 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit115 = string;
-            int[] is6;
-            (is6 = new int[2])[0] = -1;
-            Lit114 = IntNum.make(is6);
+            Lit114 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("Quty");
             Lit113 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit112 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit111 = string;
-            int[] is7;
-            (is7 = new int[2])[0] = -1;
-            Lit110 = IntNum.make(is7);
+            Lit110 = IntNum.make(new int[] { -1, 0 });
             Lit109 = IntNum.make(18);
             symbol = new SimpleSymbol("Label2");
             Lit108 = (SimpleSymbol) symbol.readResolve();
@@ -725,9 +706,7 @@ public class love_staus extends Form implements Runnable {
             Lit107 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit106 = string;
-            int[] is8;
-            (is8 = new int[2])[0] = -1;
-            Lit105 = IntNum.make(is8);
+            Lit105 = IntNum.make(new int[] { -1, 0 });
             Lit104 = IntNum.make(17);
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit103 = string;
@@ -747,9 +726,7 @@ public class love_staus extends Form implements Runnable {
             Lit95 = string;
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit94 = string;
-            int[] is9;
-            (is9 = new int[2])[0] = -1;
-            Lit93 = IntNum.make(is9);
+            Lit93 = IntNum.make(new int[] { -1, 0 });
             Lit92 = IntNum.make(20);
             symbol = new SimpleSymbol("Label3");
             Lit91 = (SimpleSymbol) symbol.readResolve();
@@ -772,9 +749,7 @@ public class love_staus extends Form implements Runnable {
                     278695);
             string = new FString("com.google.appinventor.components.runtime.Label");
             Lit82 = string;
-            int[] is10;
-            (is10 = new int[2])[0] = -1;
-            Lit81 = IntNum.make(is10);
+            Lit81 = IntNum.make(new int[] { -1, 0 });
             symbol = new SimpleSymbol("TextColor");
             Lit80 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("TextAlignment");
@@ -806,11 +781,9 @@ public class love_staus extends Form implements Runnable {
             Lit64 = IntNum.make(-1008);
             symbol = new SimpleSymbol("Height");
             Lit63 = (SimpleSymbol) symbol.readResolve();
-            int[] is11;
-            (is11 = new int[2])[0] = -17496003;
             // By the same rule, 4294967296 - 17496003 = 4277471293. It stays positive only because
             // the second word is left at zero.
-            Lit62 = IntNum.make(is11);
+            Lit62 = IntNum.make(new int[] { -17496003, 0 });
             symbol = new SimpleSymbol("BackgroundColor");
             Lit61 = (SimpleSymbol) symbol.readResolve();
             Lit60 = IntNum.make(2);
@@ -849,11 +822,9 @@ public class love_staus extends Form implements Runnable {
             Lit46 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("ReceiveSharedText");
             Lit45 = (SimpleSymbol) symbol.readResolve();
-            int[] is12;
-            (is12 = new int[2])[0] = -1565085;
             // These words match Lit135, but this is a separate IntNum built from its own array.
             // Changing one does not change the other.
-            Lit44 = IntNum.make(is12);
+            Lit44 = IntNum.make(new int[] { -1565085, 0 });
             symbol = new SimpleSymbol("PrimaryColorDark");
             Lit43 = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("AppName");
@@ -1522,9 +1493,9 @@ public class love_staus extends Form implements Runnable {
         // Holds the first pair of the list. Each chain call appends after the pair it is given
         // and returns the new last pair, so this head reference is the only handle on the
         // whole list once the nested calls return.
-        Pair lists4;
+        Pair statuses;
         // List of shayari texts shown on this screen
-        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(lists4 = LList.list1("#\u0938\u093f\u0917\u0930\u0947\u091f\ud83d\udeac \u0935\u093e\u0932\u0947 \u0938\u0947 \u0909\u0927\u093e\u0930\ud83d\udcb0 \u0914\u0930 #\u0916\u0941\u092c\u0938\u0942\u0930\u0924_\u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902\ud83d\udc78 \u0938\u0947 \u092a\u094d\u092f\u093e\u0930\u2764,,,, \u091c\u093f\u0924\u0928\u093e \u092d\u0940 #\u0930\u094b\u0915\u094b \u0939\u094b \u0939\u0940 \u091c\u093e\u0924\u093e \u0939\u0948\ud83d\ude0d."),
+        LList.chain1(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(LList.chain4(statuses = LList.list1("#\u0938\u093f\u0917\u0930\u0947\u091f\ud83d\udeac \u0935\u093e\u0932\u0947 \u0938\u0947 \u0909\u0927\u093e\u0930\ud83d\udcb0 \u0914\u0930 #\u0916\u0941\u092c\u0938\u0942\u0930\u0924_\u0932\u0921\u093c\u0915\u093f\u092f\u094b\u0902\ud83d\udc78 \u0938\u0947 \u092a\u094d\u092f\u093e\u0930\u2764,,,, \u091c\u093f\u0924\u0928\u093e \u092d\u0940 #\u0930\u094b\u0915\u094b \u0939\u094b \u0939\u0940 \u091c\u093e\u0924\u093e \u0939\u0948\ud83d\ude0d."),
                 "\u0938\u091a \u092c\u0924\u093e\u0913 \u0915\u094d\u092f\u093e \u0924\u0941\u092e\u0928\u0947 \u0909\u0928\u094d\u0939\u0947 \u0938\u093e\u0930\u0940 \u092c\u093e\u0924\u0947 \u092c\u0924\u093e \u0921\u093e\u0932\u0940.. \u0905\u0930\u0947 \u0915\u0941\u091b \u0924\u094b \u092a\u0930\u094d\u0926\u093e \u0930\u0916\u0924\u0940 \u092f\u093e\u0902 \u0935\u094b \u092c\u0940 \u092c\u093e\u0924 \u092c\u0924\u093e \u0921\u093e\u0932\u0940..",
                 "\u0905\u0917\u0930 #\u0924\u0942 \u0938\u092e\u091d\u0924\u093e \u0939\u0948.. \u2665\ufe0f#..\ud83d\ude18\ud83d\ude18 \u092b\u093f\u091c\u0942\u0932 #\u092e\u0941\u091d\u0947..\ud83d\udc4b  \u0924\u094b \u0915\u0930 #\u0939\u093f\u092e\u094d\u092e\u0924.. \u0914\u0930 \u092b\u093f\u0930 #\u092d\u0942\u0932_\u092e\u0941\u091d\u0947..\ud83d\udc4a",
                 "\u092c\u0938 ,,,,, \u092f\u0942 \u0939\u0940 \u092e\u0947\u0930\u0947 #\u092e\u0941\u0938\u094d\u0915\u0930\u093e\u0928\u0947 \u0915\u0940,,,! \u0924\u0941\u092e #\u0935\u091c\u0939 \u092c\u0928\u0947 \u0930\u0939\u0928\u093e,,,, \u091c\u093f\u0902\u0926\u0917\u0940 \u092e\u0947\u0902 \u0928 \u0938\u0939\u0940 ,,,,,!!! \u092e\u0917\u0930 ,,,,,\u092e\u0947\u0930\u0940 #\u091c\u093f\u0902\u0926\u0917\u0940 \u092c\u0928\u0947 \u0930\u0939\u0928\u093e",
@@ -1597,7 +1568,7 @@ public class love_staus extends Form implements Runnable {
         // make-yail-list keeps every element in chain order, duplicates included, so identical
         // texts show up as separate entries. The string "make a list" is the block name passed
         // along with the argument types for this primitive call.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, lists4, Lit4, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, statuses, Lit4, "make a list");
     }
 
     public love_staus() {
@@ -2624,11 +2595,11 @@ public class love_staus extends Form implements Runnable {
     public Object Whatsapp$Click() throws Throwable {
         runtime.setThisForm();
         // label text followed by the separators, the promo text and the store link
-        Pair lst = LList.list1(runtime.get$Mnproperty.apply2(Lit12, Lit13));
+        Pair parts = LList.list1(runtime.get$Mnproperty.apply2(Lit12, Lit13));
         // chain4 links these four strings after the single label element, so the list ends up with
         // five entries in this order. With the label text "X", the joined result begins "X\n\n
         // \n\n ", then the promo text, then the link, which keeps its leading space.
-        LList.chain4(lst, "\n\n ", "\n\n ",
+        LList.chain4(parts, "\n\n ", "\n\n ",
                 "\u0916\u0924\u0930\u0928\u093e\u0915 \u0932\u094b\u0939\u093e\u0930 \u0938\u094d\u091f\u0947\u091f\u0938 App Download Now - ",
                 " https://play.google.com/store/apps/details?id=com.lohar_status_app");
         // string-append joins its list in order with nothing inserted, so every separator has to
@@ -2636,7 +2607,7 @@ public class love_staus extends Form implements Runnable {
         // The primitive gets the whole five-element list. Lit168 gives the argument types,
         // "join" is the name passed along with the call, and the share call gets a one-element
         // list holding the joined string.
-        return runtime.callComponentMethod(Lit166, Lit167, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, lst, Lit168, "join")), Lit169);
+        return runtime.callComponentMethod(Lit166, Lit167, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, Lit168, "join")), Lit169);
     }
 
     static Object lambda58() {
@@ -2888,9 +2859,9 @@ public class love_staus extends Form implements Runnable {
 
     public Object lookupHandler(Object componentName, Object eventNameObject) {
         // Null names are passed to makeFullEventName as null rather than as "null".
-        String paramString = (componentName == null) ? null : componentName.toString();
+        String componentNameString = (componentName == null) ? null : componentName.toString();
         String eventNameString = (eventNameObject == null) ? null : eventNameObject.toString();
-        String eventName = EventDispatcher.makeFullEventName(paramString, eventNameString);
+        String eventName = EventDispatcher.makeFullEventName(componentNameString, eventNameString);
         return lookupInFormEnvironment(misc.string$To$Symbol(eventName));
     }
 
@@ -2916,9 +2887,9 @@ public class love_staus extends Form implements Runnable {
                     throw new WrongType(e, "arg0", -2, temp);
                 }
                 Object eventInfo = eventPair.getCar();
-                Object object1;
-                Object object2;
-                EventDispatcher.registerEventForDelegation(this, (object1 = lists.car.apply1(eventInfo)) == null ? null : object1.toString(), (object2 = lists.cdr.apply1(eventInfo)) == null ? null : object2.toString());
+                Object componentName;
+                Object eventName;
+                EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
             }
             try {
                 // The add-to lists are built newest-first, so reversing restores declaration order, and
