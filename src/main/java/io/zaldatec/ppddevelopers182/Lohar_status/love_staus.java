@@ -404,11 +404,7 @@ public class love_staus extends Form implements Runnable {
     public final ModuleMethod love_staus$Initialize;
     public final ModuleMethod love_staus$BackPressed;
     public final ModuleMethod Back_arrow$Click;
-    /**
-     * Handler objects for the three click events, one per matching instance method below.
-     */
     public final ModuleMethod Back$Click;
-
     public final ModuleMethod Copy$Click;
     public final ModuleMethod Whatsapp$Click;
     public LList components$Mnto$Mncreate;
@@ -2877,7 +2873,7 @@ public class love_staus extends Form implements Runnable {
             }
             // The form is bound under its own name before any component is built, so components whose
             // container is the form can find it by name.
-            this.love_staus = this;
+            love_staus = this;
             addToFormEnvironment(Lit0, this);
             Pair eventPair;
             for (Object temp = this.events$Mnto$Mnregister; temp != LList.Empty; temp = eventPair.getCdr()) {
